@@ -1,0 +1,13 @@
+package net.mcreator.oresandstufff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable pot variant, rarity uncommon.
+ */
+public class PotofbolingwaterItem extends Item {
+	public PotofbolingwaterItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}
