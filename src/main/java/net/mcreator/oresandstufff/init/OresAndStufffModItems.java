@@ -31,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -42,6 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the mod. Each field is only a holder, so calling get() on one before the
  * item registry has fired fails.
  */
+@EventBusSubscriber
 public class OresAndStufffModItems {
 	/**
 	 * Item ids take this namespace, which the tab register also uses, so block items and plain

@@ -1,0 +1,11 @@
+package net.mcreator.oresandstufff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterrepellentBlock extends Block {
+	public WaterrepellentBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { TYPE_BY_FLUID.put(fluid, layer); }
+}

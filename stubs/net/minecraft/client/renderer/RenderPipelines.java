@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.*;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.*;
+
+public class DataComponents {
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+}

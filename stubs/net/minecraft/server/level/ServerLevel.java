@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	/** Advances one game tick and runs the block ticks that are due. */
+	public void tick() {
+		gameTime++;
+		for (ScheduledTick t : List.copyOf(ticks)) {
+			if (t.due() > gameTime)
+				continue;
+			ticks.remove(t);
+			BlockState state = getBlockState(t.pos());
+			if (state.getBlock() == t.block())
+				state.tick(this, t.pos(), random);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent();
+}

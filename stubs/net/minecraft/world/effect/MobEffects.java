@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public class MobEffects {
+	public static final Holder<MobEffect> SLOWNESS = effect(), RESISTANCE = effect(), WEAKNESS = effect(), HUNGER = effect(), BLINDNESS = effect(), GLOWING = effect();
+
+	private static Holder<MobEffect> effect() { return Holder.direct(new MobEffect()); }
+}

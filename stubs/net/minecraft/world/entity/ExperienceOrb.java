@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class ExperienceOrb extends Entity {
+	public ExperienceOrb(Level level) { super(null, level); }
+}

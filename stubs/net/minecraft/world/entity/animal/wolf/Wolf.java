@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity.animal.wolf;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Wolf extends TamableAnimal {
+	public Wolf(Level level) { super(null, level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ArmorStand extends LivingEntity {
+	public ArmorStand(Level level) { super(null, level); }
+}

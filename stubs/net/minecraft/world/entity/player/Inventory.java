@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Inventory implements Container {
+	public final Player player;
+	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+
+	public Inventory(Player player) { this.player = player; }
+
+	@Override
+	public int getContainerSize() { return items.size(); }
+
+	@Override
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+
+	@Override
+	public ItemStack getItem(int slot) { return items.get(slot); }
+
+	@Override
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+
+	@Override
+	public boolean stillValid(Player player) { return true; }
+
+	public ItemStack getSelectedItem() { return items.get(0); }
+}

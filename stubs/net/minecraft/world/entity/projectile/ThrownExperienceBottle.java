@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ThrownExperienceBottle extends Entity {
+	public ThrownExperienceBottle(Level level) { super(null, level); }
+}

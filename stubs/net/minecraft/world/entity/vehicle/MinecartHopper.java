@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class MinecartHopper extends Entity {
+	public MinecartHopper(Level level) { super(null, level); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), new int[] {tickCount, tickCount + ticks}); }
+
+	public boolean isOnCooldown(ItemStack stack) { return getCooldownPercent(stack, 0) > 0; }
+
+	public float getCooldownPercent(ItemStack stack, float partialTick) {
+		int[] c = cooldowns.get(stack.getItem());
+		return c == null ? 0 : Math.max(0, (c[1] - tickCount - partialTick) / (c[1] - c[0]));
+	}
+
+	public void tick() { tickCount++; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.item.component;
+
+public class Consumable {
+	public static class Builder {
+		public Builder consumeSeconds(float seconds) { return this; }
+
+		public Consumable build() { return new Consumable(); }
+	}
+}

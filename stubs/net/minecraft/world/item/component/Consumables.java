@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static Consumable.Builder defaultDrink() { return new Consumable.Builder(); }
+}

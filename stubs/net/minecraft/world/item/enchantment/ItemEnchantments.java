@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
+	public int getLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+
+	protected int getSignal(BlockState state, LevelAccessor level, BlockPos pos, Direction direction) { return 0; }
+
+	public static class Properties {
+		SoundType sound = SoundType.STONE;
+		float destroyTime, explosionResistance;
+		boolean hasCollision = true;
+
+		public static Properties of() { return new Properties(); }
+
+		public Properties sound(SoundType sound) { this.sound = sound; return this; }
+
+		public Properties strength(float strength) { return strength(strength, strength); }
+
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+
+		public Properties noCollission() { hasCollision = false; return this; }
+
+		public Properties noOcclusion() { return this; }
+
+		public Properties requiresCorrectToolForDrops() { return this; }
+	}
+}

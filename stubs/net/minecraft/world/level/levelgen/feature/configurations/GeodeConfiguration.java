@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+
+public record GeodeConfiguration(BlockState filling) implements FeatureConfiguration {
+	public static final Codec<GeodeConfiguration> CODEC = new Codec<>() {
+	};
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+
+public abstract class BaseCapability<T, C> {
+	/** The providers registered for each block entity type, item or entity type. */
+	final Map<Object, ICapabilityProvider<Object, C, T>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	void register(Object key, ICapabilityProvider<?, C, T> provider) { providers.put(key, (ICapabilityProvider<Object, C, T>) provider); }
+
+	T ask(Object key, Object object, C context) {
+		ICapabilityProvider<Object, C, T> provider = providers.get(key);
+		return provider == null ? null : provider.getCapability(object, context);
+	}
+}

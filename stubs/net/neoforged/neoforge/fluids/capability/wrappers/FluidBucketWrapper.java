@@ -1,0 +1,24 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected final ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+
+	@Override
+	public ItemStack getContainer() { return container; }
+
+	@Override
+	public int getTanks() { return 1; }
+
+	@Override
+	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) { return 0; }
+}

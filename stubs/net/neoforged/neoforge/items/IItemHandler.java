@@ -1,0 +1,10 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

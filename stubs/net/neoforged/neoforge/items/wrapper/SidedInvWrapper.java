@@ -1,0 +1,26 @@
+// Stand-in for NeoForge: only what the mod calls.
+package net.neoforged.neoforge.items.wrapper;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
+
+public class SidedInvWrapper implements IItemHandlerModifiable {
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@Override
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+
+	@Override
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
+}
