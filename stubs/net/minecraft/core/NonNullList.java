@@ -8,19 +8,11 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	private NonNullList(List<E> list) { this.list = list; }
 
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)))); }
 
-	@Override
 	public E get(int i) { return list.get(i); }
 
-	@Override
 	public E set(int i, E value) { return list.set(i, Objects.requireNonNull(value)); }
 
-	@Override
-	public void add(int i, E value) { list.add(i, Objects.requireNonNull(value)); }
-
-	@Override
 	public int size() { return list.size(); }
 }

@@ -6,12 +6,10 @@ import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
 
 public class ModContainer {
-	private final String modId;
 	private final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 
-	public ModContainer(String modId) { this.modId = modId; }
-
-	public String getModId() { return modId; }
+	public ModContainer(String modId) {
+	}
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
 

@@ -2,10 +2,8 @@
 package net.neoforged.fml;
 
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -35,7 +33,7 @@ public final class ModLoader {
 			}
 			container = new ModContainer(modClass.getAnnotation(Mod.class).value());
 			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
-		} catch (ReflectiveOperationException | URISyntaxException | java.io.IOException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load " + modClass, e);
 		}
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU,
@@ -52,24 +50,17 @@ public final class ModLoader {
 		return container;
 	}
 
-	/** Every class of the mod's package and below, from its classes folder or jar. */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws URISyntaxException, java.io.IOException, ClassNotFoundException {
-		String pkg = modClass.getPackageName().replace('.', '/') + "/";
+	/** Every class of the mod's package and below, from its classes folder. */
+	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names = new ArrayList<>();
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				jar.stream().forEach(e -> names.add(e.getName()));
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names.stream().sorted().toList())
-			if (name.startsWith(pkg) && name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
 	}
 }

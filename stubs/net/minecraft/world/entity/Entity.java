@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -10,7 +9,6 @@ import net.neoforged.neoforge.capabilities.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks, airSupply = 300;
 	private boolean shiftKeyDown, removed;
@@ -59,8 +57,6 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 
 	public boolean isAlive() { return !removed; }
-
-	public CompoundTag getPersistentData() { return persistentData; }
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

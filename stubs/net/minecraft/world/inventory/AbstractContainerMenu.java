@@ -1,12 +1,12 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
 
@@ -21,8 +21,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
-
-	public Slot getSlot(int index) { return slots.get(index); }
 
 	public abstract boolean stillValid(Player player);
 

@@ -7,18 +7,11 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
-	public int getContainerSlot() { return slot; }
-
 	public ItemStack getItem() { return container.getItem(slot); }
-
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -32,12 +32,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() { return properties.maxDamage; }
 
-	public Rarity getRarity() { return properties.rarity; }
-
-	public boolean isFireResistant() { return properties.fireResistant; }
-
-	public FoodProperties getFoodProperties() { return properties.food; }
-
 	public ItemStack getCraftingRemainder(ItemStack stack) { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
@@ -64,8 +58,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties food;
 		private Item craftRemainder;
 
@@ -73,9 +65,9 @@ public class Item implements ItemLike {
 
 		public Properties durability(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 
-		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties fireResistant() { return this; }
 
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 

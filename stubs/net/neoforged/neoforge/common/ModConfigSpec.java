@@ -5,15 +5,8 @@ import java.util.*;
 import java.util.function.*;
 
 public class ModConfigSpec {
-	private final List<ConfigValue<?>> values;
-
-	private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-
-	public List<ConfigValue<?>> getValues() { return values; }
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
-		private final List<ConfigValue<?>> values = new ArrayList<>();
 
 		public Builder push(String path) {
 			currentPath.add(path);
@@ -30,32 +23,25 @@ public class ModConfigSpec {
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			List<String> full = new ArrayList<>(currentPath);
 			full.add(path);
-			ConfigValue<T> value = new ConfigValue<>(List.copyOf(full), defaultValue);
-			values.add(value);
-			return value;
+			return new ConfigValue<>(List.copyOf(full), defaultValue);
 		}
 
-		public ModConfigSpec build() { return new ModConfigSpec(List.copyOf(values)); }
+		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final List<String> path;
-		private final T defaultValue;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue) {
+		ConfigValue(List<String> path, T value) {
 			this.path = path;
-			this.defaultValue = defaultValue;
-			this.value = defaultValue;
+			this.value = value;
 		}
 
 		public List<String> getPath() { return path; }
 
-		@Override
 		public T get() { return value; }
 
 		public void set(T value) { this.value = value; }
-
-		public T getDefault() { return defaultValue; }
 	}
 }

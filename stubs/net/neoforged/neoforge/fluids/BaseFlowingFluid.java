@@ -7,34 +7,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Supplier<? extends FluidType> fluidType;
 
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	protected BaseFlowingFluid(Properties properties) { this.fluidType = properties.fluidType; }
 
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-
-	public Fluid getSource() { return properties.still.get(); }
-
-	public Fluid getFlowing() { return properties.flowing.get(); }
-
-	public Item getBucket() { return properties.bucket.get(); }
-
-	public LiquidBlock getBlock() { return properties.block.get(); }
+	public FluidType getFluidType() { return fluidType.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

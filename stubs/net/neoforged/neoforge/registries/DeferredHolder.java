@@ -11,8 +11,6 @@ public class DeferredHolder<R, T extends R> {
 
 	public ResourceLocation getId() { return key.location(); }
 
-	public ResourceKey<R> getKey() { return key; }
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);

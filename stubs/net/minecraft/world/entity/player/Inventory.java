@@ -11,20 +11,9 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) { this.player = player; }
 
-	@Override
 	public int getContainerSize() { return items.size(); }
 
-	@Override
-	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-
-	@Override
 	public ItemStack getItem(int slot) { return items.get(slot); }
 
-	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-
-	@Override
-	public boolean stillValid(Player player) { return true; }
-
-	public ItemStack getSelectedItem() { return items.get(0); }
 }

@@ -21,7 +21,7 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : ItemStack.EMPTY; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : ItemStack.EMPTY; }
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(0, stack); }
 

@@ -20,21 +20,11 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
-	@Override
-	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
-
-	@Override
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 
-	@Override
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 
-	@Override
-	public boolean stillValid(Player player) { return !isRemoved(); }
-
-	@Override
 	public Component getDisplayName() { return getDefaultName(); }
 
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

@@ -11,9 +11,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {
+	}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
@@ -26,19 +25,15 @@ public abstract class BlockBehaviour {
 	protected int getSignal(BlockState state, LevelAccessor level, BlockPos pos, Direction direction) { return 0; }
 
 	public static class Properties {
-		SoundType sound = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true;
-
 		public static Properties of() { return new Properties(); }
 
-		public Properties sound(SoundType sound) { this.sound = sound; return this; }
+		public Properties sound(SoundType sound) { return this; }
 
-		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties strength(float strength) { return this; }
 
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 
 		public Properties noOcclusion() { return this; }
 

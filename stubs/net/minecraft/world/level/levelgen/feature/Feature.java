@@ -2,9 +2,8 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 

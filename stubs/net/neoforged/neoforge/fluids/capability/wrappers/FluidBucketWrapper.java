@@ -6,19 +6,11 @@ import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.*;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
-	protected final ItemStack container;
+	private final ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 
-	@Override
-	public ItemStack getContainer() { return container; }
-
-	@Override
-	public int getTanks() { return 1; }
-
-	@Override
 	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
 
-	@Override
 	public int fill(FluidStack resource, FluidAction action) { return 0; }
 }

@@ -11,34 +11,18 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class IcemakerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public IcemakerBlockEntity(BlockPos position, BlockState state) {
 		super(OresAndStufffModBlockEntities.ICEMAKER.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(ValueInput input) {
-		super.loadAdditional(input);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(input, this.stacks);
-	}
-
-	@Override
-	public void saveAdditional(ValueOutput output) {
-		super.saveAdditional(output);
-		ContainerHelper.saveAllItems(output, this.stacks);
 	}
 
 	@Override

@@ -21,8 +21,6 @@ public class IcemakingguiScreen extends AbstractContainerScreen<IcemakingguiMenu
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -7,19 +7,12 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.level.Level;
 
 public class SuperbarrelguiScreen extends AbstractContainerScreen<SuperbarrelguiMenu> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("ores_and_stufff:textures/screens/superbarrelgui.png");
-	private final Level world;
-	private final int x, y, z;
 
 	public SuperbarrelguiScreen(SuperbarrelguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 		this.imageWidth = 176;
 		this.imageHeight = 222;
 	}

@@ -29,7 +29,6 @@ public class IcemakingguiMenu extends AbstractContainerMenu {
 		int size = container.getContainerSize(), top = 31 + (size + 8) / 9 * 18;
 		for (int i = 0; i < size; i++)
 			this.addSlot(new Slot(container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
-		// 27 main slots (9-35) in three rows, then the hotbar (0-8).
 		for (int i = 0; i < 36; i++)
 			this.addSlot(new Slot(inv, i < 27 ? i + 9 : i - 27, 8 + (i % 9) * 18, top + (i / 9) * 18 + (i < 27 ? 0 : 4)));
 	}

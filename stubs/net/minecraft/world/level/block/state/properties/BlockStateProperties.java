@@ -1,10 +1,11 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.*;
 import net.minecraft.core.*;
 
 public class BlockStateProperties {
-	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
-	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
+	public static final Property<Direction> FACING = new Property<>("facing", List.of(Direction.values()));
+	public static final Property<Direction.Axis> AXIS = new Property<>("axis", List.of(Direction.Axis.values()));
+	public static final Property<Direction.Axis> HORIZONTAL_AXIS = new Property<>("axis", List.of(Direction.Axis.X, Direction.Axis.Z));
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 
-public record GeodeConfiguration(BlockState filling) implements FeatureConfiguration {
+public record GeodeConfiguration(BlockState filling) {
 	public static final Codec<GeodeConfiguration> CODEC = new Codec<>() {
 	};
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: only what the mod calls.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
