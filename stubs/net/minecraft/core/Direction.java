@@ -7,15 +7,10 @@ public enum Direction {
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-
 	public int getStepX() { return x; }
-
 	public int getStepY() { return y; }
-
 	public int getStepZ() { return z; }
-
 	public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-
 	public AxisDirection getAxisDirection() { return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE; }
 
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {

@@ -10,7 +10,6 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public void register(ResourceLocation id, T value) {
@@ -19,11 +18,8 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation id) { return byId.get(id); }
-
 	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.enchantment.*;
 
 public class RegistryAccess {
 	private final Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT) {
-		@Override
 		public Holder.Reference<Enchantment> getOrThrow(ResourceKey<Enchantment> id) {
 			ResourceLocation l = id.location();
 			if (getValue(l) == null && (Enchantments.VANILLA.contains(id) || RegistryAccess.class.getResource("/data/" + l.getNamespace() + "/enchantment/" + l.getPath() + ".json") != null))

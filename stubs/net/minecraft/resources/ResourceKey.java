@@ -10,9 +10,7 @@ public final class ResourceKey<T> {
 	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
-
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
-
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(ResourceLocation.withDefaultNamespace("root"), location); }
 
 	@SuppressWarnings("unchecked")
@@ -22,6 +20,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() { return location; }
 
-	@Override
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
-
 	Component getDisplayName();
 }

@@ -12,6 +12,5 @@ public class ModContainer {
 	}
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
-
 	public ModConfigSpec getConfig(ModConfig.Type type) { return configs.get(type); }
 }

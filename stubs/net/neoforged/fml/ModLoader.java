@@ -17,7 +17,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/** The host's part of loading a mod: subscribers, construction, registries, then the setup events. */
 public final class ModLoader {
 	private static ModContainer container;
 
@@ -25,6 +24,7 @@ public final class ModLoader {
 		if (container != null)
 			return container;
 		IEventBus bus = NeoForge.EVENT_BUS;
+
 		try {
 			for (Class<?> type : modClasses(modClass)) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -41,6 +41,7 @@ public final class ModLoader {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new ModifyDefaultComponentsEvent());
+
 		if (dist == Dist.CLIENT) {
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -50,10 +51,10 @@ public final class ModLoader {
 		return container;
 	}
 
-	/** Every class of the mod's package and below, from its classes folder. */
 	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
+
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.sorted().toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');

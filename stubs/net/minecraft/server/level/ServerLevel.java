@@ -6,9 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** Advances one game tick and runs the block ticks that are due. */
 	public void tick() {
 		gameTime++;
+
 		for (ScheduledTick t : List.copyOf(ticks)) {
 			if (t.due() > gameTime)
 				continue;

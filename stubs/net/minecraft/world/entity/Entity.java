@@ -19,44 +19,24 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> getType() { return type; }
-
 	public Level level() { return level; }
-
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-
 	public Vec3 position() { return position; }
-
 	public double getX() { return position.x(); }
-
 	public double getY() { return position.y(); }
-
 	public double getZ() { return position.z(); }
-
 	public double distanceToSqr(Vec3 v) { return position.distanceToSqr(v); }
-
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
-
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
-
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-
 	public int getAirSupply() { return airSupply; }
-
 	public void setAirSupply(int air) { airSupply = air; }
-
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-
 	public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
-
 	public boolean hurt(DamageSource source, float amount) { return false; }
-
 	public void discard() { removed = true; }
-
 	public boolean isRemoved() { return removed; }
-
 	public boolean isAlive() { return !removed; }
-
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

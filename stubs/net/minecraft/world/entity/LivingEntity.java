@@ -12,20 +12,15 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
 	public float getHealth() { return health; }
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
 	}
 
-	@Override
 	public boolean isAlive() { return super.isAlive() && health > 0; }
-
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
-
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 
 	public boolean removeAllEffects() {

@@ -9,10 +9,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
 	public PathNavigation getNavigation() { return navigation; }
-
 	public LivingEntity getTarget() { return target; }
-
 	public void setTarget(LivingEntity target) { this.target = target; }
 }

@@ -23,21 +23,13 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) { this.properties = properties; }
 
-	@Override
 	public Item asItem() { return this; }
-
 	public DataComponentMap components() { return components; }
-
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
-
 	public int getMaxDamage() { return properties.maxDamage; }
-
 	public ItemStack getCraftingRemainder(ItemStack stack) { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
-
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -62,23 +54,14 @@ public class Item implements ItemLike {
 		private Item craftRemainder;
 
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
-
 		public Properties durability(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
-
 		public Properties rarity(Rarity rarity) { return this; }
-
 		public Properties fireResistant() { return this; }
-
 		public Properties food(FoodProperties food) { this.food = food; return this; }
-
 		public Properties food(FoodProperties food, Consumable consumable) { return food(food); }
-
 		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
-
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
-
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 	}
 }

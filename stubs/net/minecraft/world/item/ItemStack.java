@@ -28,17 +28,11 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
 	public void setCount(int count) { this.count = count; }
-
 	public void grow(int n) { setCount(count + n); }
-
 	public void shrink(int n) { grow(-n); }
-
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 
 	public ItemStack copy() {
@@ -51,15 +45,14 @@ public final class ItemStack {
 	}
 
 	public int getDamageValue() { return damage; }
-
 	public int getMaxDamage() { return getItem().getMaxDamage(); }
-
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;
 		damage += amount;
+
 		if (damage >= getMaxDamage()) {
 			Item broken = getItem();
 			shrink(1);
@@ -69,18 +62,11 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
-
 	public ItemEnchantments getEnchantments() { return new ItemEnchantments(Map.copyOf(enchantments)); }
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-
 	public void hurtEnemy(LivingEntity target, LivingEntity attacker) { getItem().hurtEnemy(this, target, attacker); }
-
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) { getItem().mineBlock(this, level, state, pos, player); }
 }

@@ -22,16 +22,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	protected final List<ScheduledTick> ticks = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
 	protected long gameTime;
-	/** Each explosion as {x, y, z, power}; nothing is broken. */
+
 	public final List<double[]> explosions = new ArrayList<>();
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		BlockEntity oldEntity = blockEntities.remove(pos);
@@ -50,10 +48,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
@@ -63,7 +59,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) { ticks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
 	public int getBestNeighborSignal(BlockPos pos) {
@@ -75,7 +70,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		entities.removeIf(Entity::isRemoved);
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.position()) && filter.test(e)).toList();
@@ -83,10 +77,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(new double[] {x, y, z, power}); }
 
-	@Override
 	public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
 
-	@Override
 	public boolean isClientSide() { return false; }
 
 	public enum ExplosionInteraction {

@@ -21,14 +21,11 @@ public interface LevelAccessor {
 	boolean destroyBlock(BlockPos pos, boolean drop);
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	RegistryAccess registryAccess();
 
 	boolean isClientSide();
 
 	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
 }

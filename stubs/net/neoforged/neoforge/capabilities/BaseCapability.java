@@ -4,7 +4,6 @@ package net.neoforged.neoforge.capabilities;
 import java.util.*;
 
 public abstract class BaseCapability<T, C> {
-	/** The providers registered for each block entity type, item or entity type. */
 	final Map<Object, ICapabilityProvider<Object, C, T>> providers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")

@@ -39,9 +39,7 @@ public class ModConfigSpec {
 		}
 
 		public List<String> getPath() { return path; }
-
 		public T get() { return value; }
-
 		public void set(T value) { this.value = value; }
 	}
 }

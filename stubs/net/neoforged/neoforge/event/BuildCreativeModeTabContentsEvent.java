@@ -12,11 +12,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	private final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public List<ItemStack> getParentEntries() { return entries; }
-
 	public void accept(ItemLike item) { accept(new ItemStack(item)); }
 
 	public void accept(ItemStack stack) {

@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> {
 	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
 	public ResourceLocation getId() { return key.location(); }
 
 	public T get() {

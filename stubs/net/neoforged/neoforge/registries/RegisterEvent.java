@@ -9,8 +9,6 @@ public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
 	public Registry<?> getRegistry() { return registry; }
 }

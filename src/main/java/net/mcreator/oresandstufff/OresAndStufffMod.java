@@ -17,8 +17,6 @@ import net.neoforged.fml.config.ModConfig;
 
 @Mod("ores_and_stufff")
 public class OresAndStufffMod {
-	public static final String MODID = "ores_and_stufff";
-
 	public OresAndStufffMod(IEventBus modEventBus, ModContainer modContainer) {
 		OresAndStufffModBlocks.REGISTRY.register(modEventBus);
 		OresAndStufffModBlockEntities.REGISTRY.register(modEventBus);

@@ -16,13 +16,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) { super(null, level); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public ItemCooldowns getCooldowns() { return cooldowns; }
-
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : ItemStack.EMPTY; }
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(0, stack); }
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

@@ -7,6 +7,5 @@ import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
 	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.component;
 public class Consumable {
 	public static class Builder {
 		public Builder consumeSeconds(float seconds) { return this; }
-
 		public Consumable build() { return new Consumable(); }
 	}
 }

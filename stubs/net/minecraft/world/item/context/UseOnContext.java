@@ -20,10 +20,7 @@ public class UseOnContext {
 	}
 
 	public Level getLevel() { return player.level(); }
-
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
 	public Player getPlayer() { return player; }
-
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Enchantments {
-	/** The vanilla enchantments the game ships. */
 	public static final Set<ResourceKey<Enchantment>> VANILLA = new HashSet<>();
 	public static final ResourceKey<Enchantment> MENDING = key("mending");
 

@@ -7,6 +7,5 @@ public enum ArmorType {
 	private final int unitDurability;
 
 	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
-
 	public int getDurability(int multiplier) { return unitDurability * multiplier; }
 }

@@ -26,9 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public StateDefinition getStateDefinition() { return stateDefinition; }
-
 	public final BlockState defaultBlockState() { return defaultState; }
 
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

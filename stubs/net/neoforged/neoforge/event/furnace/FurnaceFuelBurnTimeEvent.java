@@ -14,8 +14,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	}
 
 	public ItemStack getItemStack() { return itemStack; }
-
 	public int getBurnTime() { return burnTime; }
-
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -17,6 +17,5 @@ public class VillagerTradesEvent extends Event {
 	}
 
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public ResourceKey<VillagerProfession> getType() { return type; }
 }

@@ -15,12 +15,9 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		this.side = side;
 	}
 
-	@Override
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
-	@Override
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
 }

@@ -12,9 +12,6 @@ public class ExplosivearrowEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	/**
-	 * What ThrownItemRenderer draws for this arrow.
-	 */
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.TNT);

@@ -12,6 +12,5 @@ public class PathNavigation {
 	}
 
 	public void stop() { destination = null; }
-
 	public boolean isDone() { return destination == null; }
 }

@@ -21,12 +21,8 @@ public abstract class BlockEntity {
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-
 	public void setLevel(Level level) { this.level = level; }
-
 	public boolean isRemoved() { return remove; }
-
 	public void setRemoved() { remove = true; }
-
 	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -10,7 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.validBlocks = Set.of(validBlocks); }
-
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -11,20 +11,13 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract Component getDefaultName();
-
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-
 	public Component getDisplayName() { return getDefaultName(); }
-
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

@@ -21,22 +21,15 @@ public abstract class BlockBehaviour {
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-
 	protected int getSignal(BlockState state, LevelAccessor level, BlockPos pos, Direction direction) { return 0; }
 
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-
 		public Properties sound(SoundType sound) { return this; }
-
 		public Properties strength(float strength) { return this; }
-
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties noCollission() { return this; }
-
 		public Properties noOcclusion() { return this; }
-
 		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }

@@ -18,15 +18,10 @@ public class BlockState {
 	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-
 	public Block getBlock() { return block; }
-
 	public boolean is(Block other) { return block == other; }
-
 	public boolean is(TagKey<Block> tag) { return Blocks.TAGS.getOrDefault(block, Set.of()).contains(tag); }
-
 	public boolean isAir() { return block == Blocks.AIR; }
-
 	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
@@ -44,10 +39,7 @@ public class BlockState {
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean moving) { block.onPlace(this, level, pos, oldState, moving); }
-
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-
 	public int getSignal(LevelAccessor level, BlockPos pos, Direction direction) { return block.getSignal(this, level, pos, direction); }
 }

@@ -8,9 +8,7 @@ public class StateDefinition {
 	final Map<String, Property<?>> properties;
 
 	StateDefinition(Map<String, Property<?>> properties) { this.properties = properties; }
-
 	public Property<?> getProperty(String name) { return properties.get(name); }
-
 	public Collection<Property<?>> getProperties() { return properties.values(); }
 
 	public static class Builder {

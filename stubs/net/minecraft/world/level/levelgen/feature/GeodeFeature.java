@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class GeodeFeature extends Feature<GeodeConfiguration> {
 	public GeodeFeature(Codec<GeodeConfiguration> codec) { super(codec); }
 
-	@Override
 	public boolean place(FeaturePlaceContext<GeodeConfiguration> context) { return context.level().setBlock(context.origin(), context.config().filling(), 2); }
 }

@@ -9,7 +9,6 @@ public class FluidTank implements IFluidHandler {
 	private FluidStack fluid = FluidStack.EMPTY;
 
 	public FluidTank(int capacity) { this.capacity = capacity; }
-
 	public FluidStack getFluidInTank(int tank) { return fluid; }
 
 	public int fill(FluidStack resource, FluidAction action) {

@@ -28,9 +28,6 @@ public class IcemakingguiScreen extends AbstractContainerScreen<IcemakingguiMenu
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
-	/**
-	 * The progress arrow of the icemaker, from its timer.
-	 */
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		super.renderLabels(guiGraphics, mouseX, mouseY);

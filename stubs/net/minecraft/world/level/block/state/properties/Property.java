@@ -8,8 +8,6 @@ public class Property<T extends Comparable<T>> {
 	private final List<T> values;
 
 	public Property(String name, List<T> values) { this.name = name; this.values = values; }
-
 	public String getName() { return name; }
-
 	public List<T> getPossibleValues() { return values; }
 }
