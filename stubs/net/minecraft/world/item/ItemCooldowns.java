@@ -8,7 +8,6 @@ public class ItemCooldowns {
 	private int tickCount;
 
 	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), new int[] {tickCount, tickCount + ticks}); }
-	public boolean isOnCooldown(ItemStack stack) { return getCooldownPercent(stack, 0) > 0; }
 
 	public float getCooldownPercent(ItemStack stack, float partialTick) {
 		int[] c = cooldowns.get(stack.getItem());

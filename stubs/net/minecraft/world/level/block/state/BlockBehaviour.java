@@ -29,7 +29,5 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties noCollission() { return this; }
-		public Properties noOcclusion() { return this; }
-		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }
