@@ -26,6 +26,8 @@ class RegistrationJobsTest {
 		for (var k : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS))
 			c += EVENT_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(k)).getParentEntries().size() + " ";
 		assertEquals("1 13 7 1 8 10 3 10 0 ", c);
+		assertEquals(e(ORE_PLACE, MOLTE_NCOAL_BUCKET, ARROWBLOCK, REDSTONEPICK, REDSTONESHOVEL, REDSTONE_AXE, MAGIC_PICAXE, WANDOFDEATH),
+				e(EVENT_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(TOOLS_AND_UTILITIES)).getParentEntries().stream().map(ItemStack::getItem).toArray()));
 	}
 
 	@Test
