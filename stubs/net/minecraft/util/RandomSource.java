@@ -1,10 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.util;
 
-import java.util.*;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new RandomSource() {}; }
 }

@@ -27,7 +27,7 @@ public class Item implements ItemLike {
 	public DataComponentMap components() { return components; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public int getMaxDamage() { return properties.maxDamage; }
-	public ItemStack getCraftingRemainder(ItemStack stack) { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
+	public ItemStack getCraftingRemainder(ItemStack stack) { return ItemStack.EMPTY; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
@@ -35,11 +35,7 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null)
-			stack.shrink(1);
-		return stack;
-	}
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (level instanceof ServerLevel serverLevel)
@@ -50,16 +46,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private FoodProperties food;
-		private Item craftRemainder;
 
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
 		public Properties durability(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties food(FoodProperties food) { this.food = food; return this; }
-		public Properties food(FoodProperties food, Consumable consumable) { return food(food); }
-		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
+		public Properties food(FoodProperties food) { return this; }
+		public Properties food(FoodProperties food, Consumable consumable) { return this; }
+		public Properties craftRemainder(Item item) { return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
