@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what the mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.*;
@@ -17,7 +17,10 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	public ItemStack getStackInSlot(int slot) { return slot < getSlots() ? inv.getItem(inv.getSlotsForFace(side)[slot]) : ItemStack.EMPTY; }
 
-	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
+	public void setStackInSlot(int slot, ItemStack stack) {
+		if (slot < getSlots())
+			inv.setItem(inv.getSlotsForFace(side)[slot], stack);
+	}
 }
