@@ -15,24 +15,26 @@ import org.junit.jupiter.api.*;
 class GuiTest {
 	@Test
 	void gui() {
-		var l = Host.level();
-		var p = Host.player(l, 0, 64, 0);
-		var b = List.of(ICEMAKER, SUPERCHEST, ITEMVACUUM, ENCHANTMENTREASON, SIGNALSTRENGTHOUTPUT, FRIDGE);
-		var t = List.of(ICEMAKINGGUI, SUPERBARRELGUI, VACUUMCONTAINER, ENCHANTMENTBUILDER, SIGNALGUI, FRIDGEGUI);
-		var o = Host.POS;
+		var world = Host.level();
+		var player = Host.player(world, 0, 64, 0);
+		var blocks = List.of(ICEMAKER, SUPERCHEST, ITEMVACUUM, ENCHANTMENTREASON, SIGNALSTRENGTHOUTPUT, FRIDGE);
+		var menuTypes = List.of(ICEMAKINGGUI, SUPERBARRELGUI, VACUUMCONTAINER, ENCHANTMENTBUILDER, SIGNALGUI, FRIDGEGUI);
+		var pos = Host.POS;
 		for (int i = 0; i < 7; i++) {
-			l.setBlock(o, b.get(i % 6).get().defaultBlockState(), 3);
-			l.getBlockState(o).useWithoutItem(l, p, new BlockHitResult(null, null, o, false));
-			var m = p.containerMenu;
-			var c = (RandomizableContainerBlockEntity) l.getBlockEntity(o);
-			assertEquals(List.of(t.get(i % 6).get(), c, c.getContainerSize() + 36), List.of(m.getType(), m.slots.get(0).container, m.slots.size()));
-			var d = c.getPersistentData();
-			d.putDouble("timer", 25);
-			d.putDouble("maxtime", i > 5 ? 0 : 100);
-			var g = new GuiGraphics();
-			((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(m.getType())).create(m, p.getInventory(), c.getDisplayName()).render(g, 0, 0, 0);
-			assertNotNull(getClass().getResource(("/assets/" + g.textures.get(0)).replace(':', '/')));
-			assertTrue(i % 6 > 0 || g.strings.contains(i > 0 ? "X" : "--->"));
+			world.setBlock(pos, blocks.get(i % 6).get().defaultBlockState(), 3);
+			world.getBlockState(pos).useWithoutItem(world, player, new BlockHitResult(null, null, pos, false));
+			var menu = player.containerMenu;
+			var blockEntity = (RandomizableContainerBlockEntity) world.getBlockEntity(pos);
+			assertEquals(menuTypes.get(i % 6).get(), menu.getType());
+			assertSame(blockEntity, menu.slots.get(0).container);
+			assertEquals(blockEntity.getContainerSize() + 36, menu.slots.size());
+			var data = blockEntity.getPersistentData();
+			data.putDouble("timer", 25);
+			data.putDouble("maxtime", i > 5 ? 0 : 100);
+			var graphics = new GuiGraphics();
+			((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, player.getInventory(), blockEntity.getDisplayName()).render(graphics, 0, 0, 0);
+			assertNotNull(getClass().getResource(("/assets/" + graphics.textures.get(0)).replace(':', '/')));
+			assertTrue(i % 6 > 0 || graphics.strings.contains(i > 0 ? "X" : "--->"));
 		}
 	}
 }

@@ -21,84 +21,98 @@ import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	BlockPos P = Host.POS;
-	ServerLevel l = Host.level();
-	ServerPlayer p = Host.player(l, 0, 64, 0);
+	BlockPos pos = Host.POS;
+	ServerLevel world = Host.level();
+	ServerPlayer player = Host.player(world, 0, 64, 0);
 
-	ItemStack use(Item i, boolean on) {
-		var s = new ItemStack(i);
-		p.setItemInHand(MAIN_HAND, s);
-		if (on)
-			s.useOn(new UseOnContext(p, MAIN_HAND, new BlockHitResult(Vec3.ZERO, UP, P, false)));
+	ItemStack use(Item item, boolean onBlock) {
+		var itemstack = new ItemStack(item);
+		player.setItemInHand(MAIN_HAND, itemstack);
+		if (onBlock)
+			itemstack.useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.ZERO, UP, pos, false)));
 		else
-			s.use(l, p, MAIN_HAND);
-		return s;
+			itemstack.use(world, player, MAIN_HAND);
+		return itemstack;
 	}
 
-	void cool(ItemStack s, int t) {
-		for (int i = 0; i < t / 2; i++)
-			p.getCooldowns().tick();
-		assertEquals(.5, p.getCooldowns().getCooldownPercent(s, 0));
+	void cool(ItemStack itemstack, int cooldown) {
+		for (int i = 0; i < cooldown / 2; i++)
+			player.getCooldowns().tick();
+		assertEquals(.5, player.getCooldowns().getCooldownPercent(itemstack, 0));
 	}
 
-	<T extends Entity> T add(T e, int x, int z) { return Host.add(l, e, x, 64, z); }
+	<T extends Entity> T add(T entity, int x, int z) { return Host.add(world, entity, x, 64, z); }
 
-	ItemEntity drop(Item i, int x) { return add(new ItemEntity(l, 0, 0, 0, new ItemStack(i)), x, 0); }
+	ItemEntity drop(Item item, int x) { return add(new ItemEntity(world, 0, 0, 0, new ItemStack(item)), x, 0); }
 
 	@Test
 	void magicPickaxe() {
-		l.setBlock(P, OBSERVER.defaultBlockState().setValue(FACING, EAST), 3);
-		var s = use(MAGIC_PICAXE.get(), true);
-		assertTrue(Set.of(OBSIDIAN, ANCIENT_DEBRIS, BREWING_STAND).contains(l.getBlockState(P.relative(EAST)).getBlock()));
-		assertTrue(s.getDamageValue() > 0);
-		cool(s, 1000);
+		world.setBlock(pos, OBSERVER.defaultBlockState().setValue(FACING, EAST), 3);
+		var itemstack = use(MAGIC_PICAXE.get(), true);
+		assertTrue(Set.of(OBSIDIAN, ANCIENT_DEBRIS, BREWING_STAND).contains(world.getBlockState(pos.relative(EAST)).getBlock()));
+		assertTrue(itemstack.getDamageValue() > 0);
+		cool(itemstack, 1000);
 		assertEquals(0, use(MAGIC_PICAXE.get(), true).getDamageValue());
 	}
 
 	@Test
 	void redstonePick() {
-		ItemEntity c = drop(COBBLESTONE.asItem(), 5), d = drop(DIRT.asItem(), -9), g = drop(Items.DIAMOND, 2);
-		var s = use(REDSTONEPICK.get(), true);
-		assertTrue(p.hasEffect(RESISTANCE) && c.isRemoved() && d.isRemoved() && !g.isRemoved());
-		assertArrayEquals(new double[] {0, 64, 0, 10}, l.explosions.get(0));
-		cool(s, 400);
+		var cobblestone = drop(COBBLESTONE.asItem(), 5);
+		var dirt = drop(DIRT.asItem(), -9);
+		var diamond = drop(Items.DIAMOND, 2);
+		var itemstack = use(REDSTONEPICK.get(), true);
+		assertTrue(player.hasEffect(RESISTANCE));
+		assertTrue(cobblestone.isRemoved());
+		assertTrue(dirt.isRemoved());
+		assertFalse(diamond.isRemoved());
+		assertArrayEquals(new double[] {0, 64, 0, 10}, world.explosions.get(0));
+		cool(itemstack, 400);
 	}
 
 	@Test
 	void magicSword() {
-		Zombie t = add(new Zombie(l), 3, 0), n = add(new Zombie(l), 8, 0);
-		new ItemStack(MAGICSWORD.get()).hurtEnemy(t, p);
-		assertTrue(t.getHealth() < 20 && t.getRemainingFireTicks() > 0 && n.getHealth() < 20 && p.getHealth() == 20 && List.of(GLOWING, BLINDNESS, SLOWNESS, WEAKNESS).stream().allMatch(t::hasEffect));
+		var target = add(new Zombie(world), 3, 0);
+		var neighbour = add(new Zombie(world), 8, 0);
+		new ItemStack(MAGICSWORD.get()).hurtEnemy(target, player);
+		assertTrue(target.getHealth() < 20);
+		assertTrue(target.getRemainingFireTicks() > 0);
+		assertTrue(neighbour.getHealth() < 20);
+		assertEquals(20, player.getHealth());
+		for (var effect : List.of(GLOWING, BLINDNESS, SLOWNESS, WEAKNESS))
+			assertTrue(target.hasEffect(effect));
 	}
 
 	@Test
 	void wandOfDeath() {
-		Zombie z = add(new Zombie(l), 3, 4), f = add(new Zombie(l), 20, 0);
-		var w = add(new Wolf(l), 1, 0);
-		var o = add(new ServerPlayer(l), 2, 0);
-		w.tame(p);
-		var s = use(WANDOFDEATH.get(), false);
-		assertEquals(new Vec3(6, .5, 8), z.getDeltaMovement());
-		assertTrue(z.isShiftKeyDown() && z.getAirSupply() == 6);
-		assertFalse(w.isShiftKeyDown() || o.isShiftKeyDown() || f.isShiftKeyDown());
-		assertEquals(3, s.getDamageValue());
-		cool(s, 100);
+		var zombie = add(new Zombie(world), 3, 4);
+		var farZombie = add(new Zombie(world), 20, 0);
+		var wolf = add(new Wolf(world), 1, 0);
+		var otherPlayer = add(new ServerPlayer(world), 2, 0);
+		wolf.tame(player);
+		var itemstack = use(WANDOFDEATH.get(), false);
+		assertEquals(new Vec3(6, .5, 8), zombie.getDeltaMovement());
+		assertTrue(zombie.isShiftKeyDown());
+		assertEquals(6, zombie.getAirSupply());
+		for (var spared : List.of(wolf, otherPlayer, farZombie))
+			assertFalse(spared.isShiftKeyDown());
+		assertEquals(3, itemstack.getDamageValue());
+		cool(itemstack, 100);
 	}
 
 	@Test
 	void scaldingJello() {
-		new ItemStack(SCALDINGHOTJELLO.get()).finishUsingItem(l, p);
-		assertEquals(400, p.getRemainingFireTicks());
+		new ItemStack(SCALDINGHOTJELLO.get()).finishUsingItem(world, player);
+		assertEquals(400, player.getRemainingFireTicks());
 	}
 
 	@Test
 	void redstoneAxe() {
 		var log = OAK_LOG.defaultBlockState();
 		for (int i = 1; i < 6; i++)
-			l.setBlock(P.above(i), i == 4 ? STONE.defaultBlockState() : log, 3);
-		new ItemStack(REDSTONE_AXE.get()).mineBlock(l, log, P, p);
+			world.setBlock(pos.above(i), i == 4 ? STONE.defaultBlockState() : log, 3);
+		new ItemStack(REDSTONE_AXE.get()).mineBlock(world, log, pos, player);
 		for (int i = 1; i < 6; i++)
-			assertSame(i < 4 ? AIR : i > 4 ? OAK_LOG : STONE, l.getBlockState(P.above(i)).getBlock());
-		assertEquals(3, l.getEntitiesOfClass(ItemEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true).size());
+			assertSame(i < 4 ? AIR : i > 4 ? OAK_LOG : STONE, world.getBlockState(pos.above(i)).getBlock());
+		assertEquals(3, world.getEntitiesOfClass(ItemEntity.class, new AABB(-9, 0, -9, 9, 99, 9), e -> true).size());
 	}
 }

@@ -8,9 +8,19 @@ import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.oresandstufff.init.OresAndStufffModFluids;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 import org.junit.jupiter.api.*;
 
 class RegistrationJobsTest {
@@ -18,60 +28,76 @@ class RegistrationJobsTest {
 		Host.level();
 	}
 
-	static List<Object> e(Object... a) { return Arrays.stream(a).flatMap(o -> (o instanceof ItemStack s ? List.of(s.getCount(), s.getItem()) : List.of(o instanceof net.minecraft.world.level.ItemLike i ? i.asItem() : o)).stream()).toList(); }
+	/** Each stack as its count and item, each other item-like as its item. */
+	static List<Object> countsAndItems(Object... values) {
+		var result = new ArrayList<>();
+		for (var value : values)
+			if (value instanceof ItemStack itemstack)
+				result.addAll(List.of(itemstack.getCount(), itemstack.getItem()));
+			else
+				result.add(value instanceof ItemLike itemLike ? itemLike.asItem() : value);
+		return result;
+	}
+
+	static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) { return EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries(); }
 
 	@Test
 	void tabs() {
-		var c = "";
-		for (var k : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS))
-			c += EVENT_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(k)).getParentEntries().size() + " ";
-		assertEquals("1 13 7 1 8 10 3 10 0 ", c);
-		assertEquals(e(ORE_PLACE, MOLTE_NCOAL_BUCKET, ARROWBLOCK, REDSTONEPICK, REDSTONESHOVEL, REDSTONE_AXE, MAGIC_PICAXE, WANDOFDEATH),
-				e(EVENT_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(TOOLS_AND_UTILITIES)).getParentEntries().stream().map(ItemStack::getItem).toArray()));
+		var sizes = new ArrayList<>();
+		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS))
+			sizes.add(tabContents(tab).size());
+		assertEquals(List.of(1, 13, 7, 1, 8, 10, 3, 10, 0), sizes);
+		assertEquals(countsAndItems(ORE_PLACE, MOLTE_NCOAL_BUCKET, ARROWBLOCK, REDSTONEPICK, REDSTONESHOVEL, REDSTONE_AXE, MAGIC_PICAXE, WANDOFDEATH),
+				tabContents(TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
 	void fuels() {
-		var c = "";
-		for (var i : List.of(CHARCOALBLOCK, Items.CHARCOAL, MOLTE_NCOAL_BUCKET, RED_CARPET, PISTON, STONE))
-			c += EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(i), -1)).getBurnTime() + " ";
-		assertEquals("1600 300 27000 100 3000 -1 ", c);
+		var burnTimes = new ArrayList<>();
+		for (var fuel : List.of(CHARCOALBLOCK, Items.CHARCOAL, MOLTE_NCOAL_BUCKET, RED_CARPET, PISTON, STONE))
+			burnTimes.add(EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), -1)).getBurnTime());
+		assertEquals(List.of(1600, 300, 27000, 100, 3000, -1), burnTimes);
 	}
 
 	@Test
 	void trades() {
-		var r = new ArrayList<>();
-		for (var p : List.of(FARMER, ARMORER, MASON, LIBRARIAN))
-			for (var l : EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(p)).getTrades().get(1)) {
-				var o = l.getOffer(null, null);
-				r.addAll(e(o.getBaseCostA(), o.getCostB(), o.getResult()));
+		var offers = new ArrayList<>();
+		for (var profession : List.of(FARMER, ARMORER, MASON, LIBRARIAN))
+			for (var listing : EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().get(1)) {
+				var offer = listing.getOffer(null, null);
+				offers.addAll(countsAndItems(offer.getBaseCostA(), offer.getCostB(), offer.getResult()));
 			}
-		assertEquals(e(6, DEEPSLATE_EMERALD_ORE, 1, Items.DIAMOND_SWORD, 1, NETHERITE_BLOCK, 4, COBBLESTONE, 0, AIR, 2, ASH, 6, CHRYSTAL, 0, AIR, 1, ORE_PLACE, 17, ASH, 0, AIR, 1,
-				Items.REDSTONE, 2, REDSTONE_BLOCK, 0, AIR, 1, ENCHANTING_TABLE), r);
+		assertEquals(countsAndItems(6, DEEPSLATE_EMERALD_ORE, 1, Items.DIAMOND_SWORD, 1, NETHERITE_BLOCK, 4, COBBLESTONE, 0, AIR, 2, ASH, 6, CHRYSTAL, 0, AIR, 1, ORE_PLACE, 17, ASH, 0, AIR,
+				1, Items.REDSTONE, 2, REDSTONE_BLOCK, 0, AIR, 1, ENCHANTING_TABLE), offers);
 	}
 
 	@Test
-	void caps() {
-		var l = Host.level();
-		var c = "";
-		for (var b : List.of(SUPERCHEST, ITEMVACUUM, ENCHANTMENTREASON, SIGNALSTRENGTHOUTPUT, FRIDGE, ICEMAKER, SUPERSPONGE)) {
-			l.setBlock(Host.POS, ((BlockItem) b.get()).getBlock().defaultBlockState(), 3);
-			c += l.getCapability(ItemHandler.BLOCK, Host.POS, null).getSlots() + " ";
+	void capabilities() {
+		var world = Host.level();
+		var slots = new ArrayList<>();
+		for (var block : List.of(SUPERCHEST, ITEMVACUUM, ENCHANTMENTREASON, SIGNALSTRENGTHOUTPUT, FRIDGE, ICEMAKER, SUPERSPONGE)) {
+			world.setBlock(Host.POS, ((BlockItem) block.get()).getBlock().defaultBlockState(), 3);
+			slots.add(world.getCapability(ItemHandler.BLOCK, Host.POS, null).getSlots());
 		}
-		var f = new ItemStack(MOLTE_NCOAL_BUCKET).getCapability(FluidHandler.ITEM).getFluidInTank(0);
-		var t = l.getCapability(FluidHandler.BLOCK, Host.POS, null);
-		t.fill(f, net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE);
-		assertEquals(e("54 43 10 9 9 9 9 1000 1000", net.mcreator.oresandstufff.init.OresAndStufffModFluids.MOLTE_NCOAL.get()), e(c + f.getAmount() + " " + t.getFluidInTank(0).getAmount(), f.getFluid()));
+		assertEquals(List.of(54, 43, 10, 9, 9, 9, 9), slots);
+		var fluid = new ItemStack(MOLTE_NCOAL_BUCKET).getCapability(FluidHandler.ITEM).getFluidInTank(0);
+		var tank = world.getCapability(FluidHandler.BLOCK, Host.POS, null);
+		tank.fill(fluid, FluidAction.EXECUTE);
+		assertEquals(OresAndStufffModFluids.MOLTE_NCOAL.get(), fluid.getFluid());
+		assertEquals(1000, fluid.getAmount());
+		assertEquals(1000, tank.getFluidInTank(0).getAmount());
 	}
 
 	@Test
 	void jello() {
-		assertEquals(e(1, EMPTYJELLO), e(JELLO.get().components().get(net.minecraft.core.component.DataComponents.USE_REMAINDER).convertInto()));
+		assertEquals(countsAndItems(1, EMPTYJELLO), countsAndItems(JELLO.get().components().get(DataComponents.USE_REMAINDER).convertInto()));
 	}
 
 	@Test
 	void client() {
-		assertEquals("6 1 1 [TRANSLUCENT, TRANSLUCENT]", RegisterMenuScreensEvent.SCREENS.size() + " " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " "
-				+ EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + " " + net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.values());
+		assertEquals(6, RegisterMenuScreensEvent.SCREENS.size());
+		assertEquals(1, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		assertEquals(1, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
+		assertEquals(List.of(ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.copyOf(ItemBlockRenderTypes.TYPE_BY_FLUID.values()));
 	}
 }

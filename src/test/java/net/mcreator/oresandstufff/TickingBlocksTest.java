@@ -23,47 +23,63 @@ import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class TickingBlocksTest {
-	static ServerLevel l = level();
-	static Container c;
+	static ServerLevel world = level();
+	static Container container;
 
-	static void place(Item b, boolean r) {
-		l = level();
-		l.setBlock(POS, ((BlockItem) b).getBlock().defaultBlockState(), 3);
-		if (r)
-			l.setBlock(POS.above(), REDSTONE_BLOCK.defaultBlockState(), 3);
-		c = (Container) l.getBlockEntity(POS);
+	static void place(Item item, boolean powered) {
+		world = level();
+		world.setBlock(POS, ((BlockItem) item).getBlock().defaultBlockState(), 3);
+		if (powered)
+			world.setBlock(POS.above(), REDSTONE_BLOCK.defaultBlockState(), 3);
+		container = (Container) world.getBlockEntity(POS);
 	}
 
-	static Entity drop(Item i, int n, int x) { return add(l, new ItemEntity(l, 0, 0, 0, new ItemStack(i, n)), x, 64, 0); }
+	static Entity drop(Item item, int count, int x) { return add(world, new ItemEntity(world, 0, 0, 0, new ItemStack(item, count)), x, 64, 0); }
 
-	static void is(int s, Item i, int n) { assertSame(i, c.getItem(s).getItem()); assertEquals(n, c.getItem(s).getCount()); }
+	static void assertSlot(int slot, Item item, int count) {
+		assertSame(item, container.getItem(slot).getItem());
+		assertEquals(count, container.getItem(slot).getCount());
+	}
 
 	@Test
 	void vacuum() {
 		place(ITEMVACUUM.get(), true);
-		Item g = GELITIN.get();
-		c.setItem(0, new ItemStack(g, 10));
-		Entity a = drop(g, 5, 1), b = drop(g, 2, 2), d = drop(BOOK, 2, 3);
-		ticks(l, 9);
-		assertFalse(a.isRemoved());
-		ticks(l, 1);
-		is(0, g, 12);
-		is(1, g, 5);
-		is(2, BOOK, 2);
-		assertTrue(a.isRemoved() && b.isRemoved() && d.isRemoved());
+		Item gelitin = GELITIN.get();
+		container.setItem(0, new ItemStack(gelitin, 10));
+		Entity nearest = drop(gelitin, 5, 1);
+		Entity second = drop(gelitin, 2, 2);
+		Entity book = drop(BOOK, 2, 3);
+		ticks(world, 9);
+		assertFalse(nearest.isRemoved());
+		ticks(world, 1);
+		assertSlot(0, gelitin, 12);
+		assertSlot(1, gelitin, 5);
+		assertSlot(2, BOOK, 2);
+		for (Entity entity : new Entity[] {nearest, second, book})
+			assertTrue(entity.isRemoved());
+		place(ITEMVACUUM.get(), true);
+		container.setItem(0, new ItemStack(ASH.get(), 60));
+		for (int slot = 1; slot < 43; slot++)
+			container.setItem(slot, new ItemStack(DIAMOND, 64));
+		Entity ash = drop(ASH.get(), 10, 1);
+		ticks(world, 20);
+		assertSlot(0, ASH.get(), 64);
+		assertTrue(ash.isRemoved());
 	}
 
 	@Test
 	void vacuumConfig() {
 		place(ITEMVACUUM.get(), false);
-		Entity a = drop(BOOK, 1, 40), b = drop(BOOK, 1, 60);
+		Entity near = drop(BOOK, 1, 40);
+		Entity far = drop(BOOK, 1, 60);
 		try {
 			FIXED_RANGE_OF_VACUUM.set(true);
-			ticks(l, 10);
-			assertFalse(a.isRemoved());
+			ticks(world, 10);
+			assertFalse(near.isRemoved());
 			REDSTONETURNSVACCON.set(false);
-			ticks(l, 10);
-			assertTrue(a.isRemoved() && !b.isRemoved());
+			ticks(world, 10);
+			assertTrue(near.isRemoved());
+			assertFalse(far.isRemoved());
 		} finally {
 			REDSTONETURNSVACCON.set(true);
 			FIXED_RANGE_OF_VACUUM.set(false);
@@ -73,53 +89,56 @@ class TickingBlocksTest {
 	@Test
 	void repellent() {
 		place(ENTITYREPELLENT.get(), true);
-		var z = add(l, new Zombie(l), 3, 64, 4);
-		z.getNavigation().moveTo(0, 64, 0, 1);
-		var p = player(l, 1, 64, 0);
-		var w = add(l, new Wolf(l), 0, 64, 2);
-		w.tame(p);
-		Entity a = add(l, new ArmorStand(l), 0, 64, 1), i = drop(BOOK, 1, 2), u = add(l, new Wolf(l), 0, 64, 3);
-		ticks(l, 10);
-		double f = REPPELL_FORCE.get();
-		assertEquals(new Vec3(.6 * f, 0, .8 * f), z.getDeltaMovement());
-		assertTrue(z.hasEffect(WEAKNESS) && z.getNavigation().isDone());
-		assertEquals(500, z.getRemainingFireTicks());
-		assertEquals(16, z.getHealth());
-		assertTrue(u.getRemainingFireTicks() > 0);
-		for (Entity e : new Entity[] {p, w, a, i})
-			assertEquals(Vec3.ZERO, e.getDeltaMovement());
-		assertFalse(p.hasEffect(SLOWNESS) || p.hasEffect(HUNGER));
-		l.destroyBlock(POS.above(), false);
-		ticks(l, 10);
-		assertTrue(p.hasEffect(SLOWNESS) && p.hasEffect(HUNGER));
+		var zombie = add(world, new Zombie(world), 3, 64, 4);
+		zombie.getNavigation().moveTo(0, 64, 0, 1);
+		var player = player(world, 1, 64, 0);
+		var tamedWolf = add(world, new Wolf(world), 0, 64, 2);
+		tamedWolf.tame(player);
+		Entity armorStand = add(world, new ArmorStand(world), 0, 64, 1);
+		Entity itemEntity = drop(BOOK, 1, 2);
+		Entity wildWolf = add(world, new Wolf(world), 0, 64, 3);
+		ticks(world, 10);
+		double force = REPPELL_FORCE.get();
+		assertEquals(new Vec3(.6 * force, 0, .8 * force), zombie.getDeltaMovement());
+		assertTrue(zombie.hasEffect(WEAKNESS));
+		assertTrue(zombie.getNavigation().isDone());
+		assertEquals(500, zombie.getRemainingFireTicks());
+		assertEquals(16, zombie.getHealth());
+		assertTrue(wildWolf.getRemainingFireTicks() > 0);
+		for (Entity entity : new Entity[] {player, tamedWolf, armorStand, itemEntity})
+			assertEquals(Vec3.ZERO, entity.getDeltaMovement());
+		assertFalse(player.hasEffect(SLOWNESS) || player.hasEffect(HUNGER));
+		world.destroyBlock(POS.above(), false);
+		ticks(world, 10);
+		assertTrue(player.hasEffect(SLOWNESS) && player.hasEffect(HUNGER));
 	}
 
-	static void craft(Item a, Item b) {
+	static void craft(Item topRight, Item centre) {
 		place(ENCHANTMENTREASON.get(), false);
-		Item[] g = {Items.AIR, REDSTONEPICK.get(), a, Items.AIR, b, BOOK};
+		Item[] grid = {Items.AIR, REDSTONEPICK.get(), topRight, Items.AIR, centre, BOOK};
 		for (int i = 0; i < 6; i++)
-			c.setItem(i, new ItemStack(g[i], 2));
-		ticks(l, 10);
+			container.setItem(i, new ItemStack(grid[i], 2));
+		ticks(world, 10);
 	}
 
-	static int lv(ResourceKey<Enchantment> k) { return c.getItem(9).getEnchantments().getLevel(l.registryAccess().lookupOrThrow(ENCHANTMENT).getOrThrow(k)); }
+	static int enchantmentLevel(ResourceKey<Enchantment> key) { return container.getItem(9).getEnchantments().getLevel(world.registryAccess().lookupOrThrow(ENCHANTMENT).getOrThrow(key)); }
 
 	@Test
 	void crafter() {
 		craft(EXPERIENCE_BOTTLE, NETHER_STAR);
-		is(9, ENCHANTED_BOOK, 1);
-		assertEquals(3, lv(Enchantments.MENDING));
+		assertSlot(9, ENCHANTED_BOOK, 1);
+		assertEquals(3, enchantmentLevel(Enchantments.MENDING));
 		for (int i = 1; i < 6; i++)
-			assertEquals(i % 3 > 0 ? 1 : 0, c.getItem(i).getCount());
+			assertEquals(i % 3 > 0 ? 1 : 0, container.getItem(i).getCount());
 	}
 
 	@Test
 	void crafterGrids() {
 		craft(ANVIL.asItem(), REDSTONE_AXE.get());
-		assertEquals(3, lv(ResourceKey.create(ENCHANTMENT, ResourceLocation.parse("ores_and_stufff:miner_hammer"))));
-		ticks(l, 10);
-		is(9, ENCHANTED_BOOK, 1);
+		assertEquals(3, enchantmentLevel(ResourceKey.create(ENCHANTMENT, ResourceLocation.parse("ores_and_stufff:miner_hammer"))));
+		ticks(world, 10);
+		assertSlot(9, ENCHANTED_BOOK, 1);
 		craft(ANVIL.asItem(), NETHER_STAR);
-		assertTrue(c.getItem(9).isEmpty());
+		assertTrue(container.getItem(9).isEmpty());
 	}
 }

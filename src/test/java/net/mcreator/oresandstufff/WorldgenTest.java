@@ -16,14 +16,14 @@ import org.junit.jupiter.api.*;
 class WorldgenTest {
 	@Test
 	void geodes() {
-		var l = Host.level();
-		var f = (Feature<GeodeConfiguration>) OresAndStufffModFeatures.OREGEODES.get();
-		var c = new FeaturePlaceContext<>(l, Host.POS, new GeodeConfiguration(Blocks.OBSIDIAN.defaultBlockState()));
+		var world = Host.level();
+		var feature = (Feature<GeodeConfiguration>) OresAndStufffModFeatures.OREGEODES.get();
+		var context = new FeaturePlaceContext<>(world, Host.POS, new GeodeConfiguration(Blocks.OBSIDIAN.defaultBlockState()));
 		try {
 			for (var on : new boolean[] {false, true}) {
 				ORE_GEODES.set(on);
-				assertEquals(on, f.place(c));
-				assertSame(on ? Blocks.OBSIDIAN : Blocks.AIR, l.getBlockState(Host.POS).getBlock());
+				assertEquals(on, feature.place(context));
+				assertSame(on ? Blocks.OBSIDIAN : Blocks.AIR, world.getBlockState(Host.POS).getBlock());
 			}
 		} finally {
 			ORE_GEODES.set(true);
@@ -32,10 +32,10 @@ class WorldgenTest {
 
 	@Test
 	void surfaceRule() {
-		var r = new SurfaceRules.RuleSource() {};
-		var m = new NoiseGeneratorSettingsMixin();
-		assertSame(r, m.surfaceRule(a -> r));
-		m.setores_and_stufffDimensionTypeReference(Holder.direct(new DimensionType()));
-		assertSame(r, m.surfaceRule(a -> r));
+		var rule = new SurfaceRules.RuleSource() {};
+		var mixin = new NoiseGeneratorSettingsMixin();
+		assertSame(rule, mixin.surfaceRule(a -> rule));
+		mixin.setores_and_stufffDimensionTypeReference(Holder.direct(new DimensionType()));
+		assertSame(rule, mixin.surfaceRule(a -> rule));
 	}
 }
