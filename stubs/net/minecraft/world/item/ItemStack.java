@@ -34,6 +34,7 @@ public final class ItemStack {
 	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { grow(-n); }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments); }
 
 	public ItemStack copy() {
 		if (isEmpty())

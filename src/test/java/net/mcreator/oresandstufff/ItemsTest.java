@@ -18,6 +18,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -73,7 +75,10 @@ class ItemsTest {
 	void magicSword() {
 		var target = add(new Zombie(world), 3, 0);
 		var neighbour = add(new Zombie(world), 8, 0);
+		var equipment = (IItemHandlerModifiable) target.getCapability(Capabilities.ItemHandler.ENTITY, null);
+		equipment.setStackInSlot(0, new ItemStack(REDSTONE_AXE.get()));
 		new ItemStack(MAGICSWORD.get()).hurtEnemy(target, player);
+		assertTrue(equipment.getStackInSlot(0).isEmpty());
 		assertTrue(target.getHealth() < 20);
 		assertTrue(target.getRemainingFireTicks() > 0);
 		assertTrue(neighbour.getHealth() < 20);
@@ -88,9 +93,11 @@ class ItemsTest {
 		var farZombie = add(new Zombie(world), 20, 0);
 		var wolf = add(new Wolf(world), 1, 0);
 		var otherPlayer = add(new ServerPlayer(world), 2, 0);
+		var mount = add(new Zombie(world), 0, 0);
 		wolf.tame(player);
 		var itemstack = use(WANDOFDEATH.get(), false);
 		assertEquals(new Vec3(6, .5, 8), zombie.getDeltaMovement());
+		assertEquals(new Vec3(0, .5, 0), mount.getDeltaMovement());
 		assertTrue(zombie.isShiftKeyDown());
 		assertEquals(6, zombie.getAirSupply());
 		for (var spared : List.of(wolf, otherPlayer, farZombie))

@@ -34,7 +34,7 @@ class TickingBlocksTest {
 		container = (Container) world.getBlockEntity(POS);
 	}
 
-	static Entity drop(Item item, int count, int x) { return add(world, new ItemEntity(world, 0, 0, 0, new ItemStack(item, count)), x, 64, 0); }
+	static ItemEntity drop(Item item, int count, int x) { return add(world, new ItemEntity(world, 0, 0, 0, new ItemStack(item, count)), x, 64, 0); }
 
 	static void assertSlot(int slot, Item item, int count) {
 		assertSame(item, container.getItem(slot).getItem());
@@ -61,10 +61,18 @@ class TickingBlocksTest {
 		container.setItem(0, new ItemStack(ASH.get(), 60));
 		for (int slot = 1; slot < 43; slot++)
 			container.setItem(slot, new ItemStack(DIAMOND, 64));
-		Entity ash = drop(ASH.get(), 10, 1);
+		ItemEntity ash = drop(ASH.get(), 10, 1);
 		ticks(world, 20);
 		assertSlot(0, ASH.get(), 64);
-		assertTrue(ash.isRemoved());
+		assertFalse(ash.isRemoved());
+		assertEquals(6, ash.getItem().getCount());
+		place(ITEMVACUUM.get(), true);
+		container.setItem(0, new ItemStack(BOOK, 10));
+		container.getItem(0).enchant(world.registryAccess().lookupOrThrow(ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+		drop(BOOK, 2, 1);
+		ticks(world, 10);
+		assertSlot(0, BOOK, 10);
+		assertSlot(1, BOOK, 2);
 	}
 
 	@Test
@@ -97,6 +105,7 @@ class TickingBlocksTest {
 		Entity armorStand = add(world, new ArmorStand(world), 0, 64, 1);
 		Entity itemEntity = drop(BOOK, 1, 2);
 		Entity wildWolf = add(world, new Wolf(world), 0, 64, 3);
+		var zombieAbove = add(world, new Zombie(world), 0, 65, 0);
 		ticks(world, 10);
 		double force = REPPELL_FORCE.get();
 		assertEquals(new Vec3(.6 * force, 0, .8 * force), zombie.getDeltaMovement());
@@ -104,6 +113,7 @@ class TickingBlocksTest {
 		assertTrue(zombie.getNavigation().isDone());
 		assertEquals(500, zombie.getRemainingFireTicks());
 		assertEquals(16, zombie.getHealth());
+		assertEquals(Vec3.ZERO, zombieAbove.getDeltaMovement());
 		assertTrue(wildWolf.getRemainingFireTicks() > 0);
 		for (Entity entity : new Entity[] {player, tamedWolf, armorStand, itemEntity})
 			assertEquals(Vec3.ZERO, entity.getDeltaMovement());

@@ -67,9 +67,10 @@ public class EntityrepellentOnTickUpdateProcedure {
 				r = Math.sqrt(p);
 				// The push is a horizontal unit vector pointing away from the block, scaled by
 				// REPPELL_FORCE, and vertical speed is set to zero. For example, dx 3 and dz 4
-				// give r 5; at force 2 the velocity is (1.2, 0, 1.6).
-				nx = dx / r;
-				nz = dz / r;
+				// give r 5; at force 2 the velocity is (1.2, 0, 1.6). At the block's own x and z r is
+				// 0 and there is no push.
+				nx = r == 0 ? 0 : dx / r;
+				nz = r == 0 ? 0 : dz / r;
 				vx = nx * streangth;
 				vz = nz * streangth;
 				entityiterator.setDeltaMovement(new Vec3(vx, 0, vz));

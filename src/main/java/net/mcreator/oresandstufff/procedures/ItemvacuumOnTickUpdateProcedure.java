@@ -54,9 +54,9 @@ public class ItemvacuumOnTickUpdateProcedure {
                 for (int index0 = 0; index0 < (int) slotamt; index0++) {
                     maxspace = (currentitem).getMaxStackSize();
                     slotcount = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (slotX)).getCount();
-                    // Slots match on item type alone, and only while they are below the picked-up
-                    // item's max stack size.
-                    if (((currentitem.getItem() == (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) ((slotX)))).copy().getItem()) && slotcount < maxspace)) {
+                    // Slots match on item and data components, and only while they are below the
+                    // picked-up item's max stack size.
+                    if ((ItemStack.isSameItemSameComponents(currentitem, itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) ((slotX)))) && slotcount < maxspace)) {
                         space = maxspace - slotcount;
                         // When the whole stack fits, e.g. slot 40 of max 64 leaves space 24, 10
                         // items make the slot 50 and the entity is removed.
@@ -71,7 +71,7 @@ public class ItemvacuumOnTickUpdateProcedure {
                         } else {
                             // Otherwise the slot is filled to the max and the rest goes to the
                             // first empty slot, e.g. slot 60 plus 10 items gives 64 and a
-                            // remainder of 6.
+                            // remainder of 6. With no empty slot the remainder stays on the entity.
                             if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                                 ItemStack _setstack = currentitem.copy();
                                 _setstack.setCount((int) ((slotcount + space)));
@@ -84,12 +84,14 @@ public class ItemvacuumOnTickUpdateProcedure {
                                     break;
                                 nextslotx = nextslotx + 1;
                             }
-                            if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+                            if (nextslotx < slotamt && world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                                 ItemStack _setstack = currentitem.copy();
                                 _setstack.setCount((int) ((currentitem).getCount() - space));
                                 _itemHandlerModifiable.setStackInSlot((int) (nextslotx), _setstack);
                             }
-                            if (!entityiterator.level().isClientSide())
+                            if (nextslotx == slotamt && entityiterator instanceof ItemEntity _itemEntity)
+                                _itemEntity.getItem().shrink((int) space);
+                            else if (!entityiterator.level().isClientSide())
                                 entityiterator.discard();
                         }
                         // Only the first matching slot is tried for each entity.

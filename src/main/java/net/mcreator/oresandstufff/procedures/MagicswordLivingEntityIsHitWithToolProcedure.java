@@ -41,6 +41,7 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 					if (world instanceof ServerLevel _level)
 						itemstackiterator.hurtAndBreak(600, _level, null, _stkprov -> {
 						});
+					_modEntEquip.setStackInSlot(index0, itemstackiterator);
 				}
 			}
 		}
@@ -85,6 +86,7 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 								if (world instanceof ServerLevel _level)
 									itemstackiterator.hurtAndBreak(600, _level, null, _stkprov -> {
 									});
+								_modEntEquip.setStackInSlot(index1, itemstackiterator);
 							}
 						}
 					}

@@ -50,9 +50,9 @@ public class WandofdeathRightclickedProcedure {
 				pz = Math.pow(dz, 2);
 				p = px + pz;
 				r = Math.sqrt(p);
-				// An entity exactly at the centre's x and z has r = 0, so nx and nz come out NaN.
-				nx = dx / r;
-				nz = dz / r;
+				// An entity exactly at the centre's x and z has r = 0 and is pushed only upward.
+				nx = r == 0 ? 0 : dx / r;
+				nz = r == 0 ? 0 : dz / r;
 				vx = nx * strength;
 				vz = nz * strength;
 				entitytopush.setDeltaMovement(new Vec3(vx, 0.5, vz));
