@@ -55,17 +55,16 @@ public class OresAndStufffModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast holds because the lambda is bound to that one block entity type.
 		// SidedInvWrapper takes a WorldlyContainer, so every class wrapped here must implement it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERCHEST.get(), (blockEntity, side) -> new SidedInvWrapper((SuperchestBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERSPONGE.get(), (blockEntity, side) -> new SidedInvWrapper((SuperspongeBlockEntity) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERCHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERSPONGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The supersponge exposes both an item and a fluid handler. The fluid one ignores side and
 		// returns whatever getFluidTank gives.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SUPERSPONGE.get(), (blockEntity, side) -> ((SuperspongeBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ITEMVACUUM.get(), (blockEntity, side) -> new SidedInvWrapper((ItemvacuumBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENCHANTMENTREASON.get(), (blockEntity, side) -> new SidedInvWrapper((EnchantmentreasonBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SIGNALSTRENGTHOUTPUT.get(), (blockEntity, side) -> new SidedInvWrapper((SignalstrengthoutputBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIDGE.get(), (blockEntity, side) -> new SidedInvWrapper((FridgeBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICEMAKER.get(), (blockEntity, side) -> new SidedInvWrapper((IcemakerBlockEntity) blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SUPERSPONGE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ITEMVACUUM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENCHANTMENTREASON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SIGNALSTRENGTHOUTPUT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIDGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICEMAKER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
