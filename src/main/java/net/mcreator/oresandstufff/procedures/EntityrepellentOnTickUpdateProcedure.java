@@ -49,9 +49,9 @@ public class EntityrepellentOnTickUpdateProcedure {
 		double vx = 0;
 		double vz = 0;
 		double energy = 0;
-		streangth = (double) SettingsConfiguration.REPPELL_FORCE.get();
+		streangth = SettingsConfiguration.REPPELL_FORCE.get();
 		Vec3 _center = new Vec3(x, y, z);
-		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((double) SettingsConfiguration.RADUISOFREPELL.get() / 2), e -> true).stream()
+		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(SettingsConfiguration.RADUISOFREPELL.get() / 2), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 			// Players, tamed animals, dropped items, hopper minecarts, experience orbs, thrown
 			// experience bottles and armor stands are exempt. Everything else is pushed, weakened,
@@ -89,8 +89,8 @@ public class EntityrepellentOnTickUpdateProcedure {
 					// SIGNALTOEFFECTPLROPP and the switch is on. Outside a Level the signal counts
 					// as 0. The effects last 20 ticks, so they end about a second after the last
 					// call.
-					if (!((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) >= (double) SettingsConfiguration.SIGNALTOEFFECTPLROPP.get())) {
-						if ((boolean) SettingsConfiguration.EFFECTPLRSWITHOUTREDSTONE.get()) {
+					if (!((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) >= SettingsConfiguration.SIGNALTOEFFECTPLROPP.get())) {
+						if (SettingsConfiguration.EFFECTPLRSWITHOUTREDSTONE.get()) {
 							if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
 								_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 20, 1, (true), (false)));
 							}

@@ -32,11 +32,11 @@ public class ItemvacuumOnTickUpdateProcedure {
         double nextslotx = 0;
         // With the redstone option on, an unpowered block (signal 0) does nothing. With it off,
         // the block runs whether powered or not.
-        if (!((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) >= 1) && (boolean) SettingsConfiguration.REDSTONETURNSVACCON.get())
+        if (!((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) >= 1) && SettingsConfiguration.REDSTONETURNSVACCON.get())
             return;
         // The radius is either the fixed config value or the signal strength times the multiplier,
         // e.g. signal 15 × 2.0 = 30. With fixed range off and no signal, the radius is 0.
-        radius = ((boolean) SettingsConfiguration.FIXED_RANGE_OF_VACUUM.get() == true) ? (double) SettingsConfiguration.FIXED_NUMBER_RANGE_OF_VACUUM.get() : (((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)) * (double) SettingsConfiguration.VACUUM_RANGE_MULTIPLIER.get());
+        radius = SettingsConfiguration.FIXED_RANGE_OF_VACUUM.get() ? SettingsConfiguration.FIXED_NUMBER_RANGE_OF_VACUUM.get() : (((world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)) * SettingsConfiguration.VACUUM_RANGE_MULTIPLIER.get());
         // Only slots 0 through 42 are scanned, whatever the handler's own slot count is.
         slotamt = 43;
         slotX = 0;

@@ -28,7 +28,7 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 		entity.igniteForSeconds(5);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 500, 1, false, false));
@@ -58,7 +58,7 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(13.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 			// Excludes the struck entity, players, tamed animals and hopper minecarts.
 			if (!((entityiterator) == entity) && !(entityiterator instanceof Player) && !((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.isTame() : false)) && !(entityiterator instanceof MinecartHopper)) {
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 				// In 20% of cases, effects are cleared and mobs turn on the struck entity, which,
 				// if a mob, drops its own target. The other 80% get fire and the same debuffs as
 				// the struck entity.

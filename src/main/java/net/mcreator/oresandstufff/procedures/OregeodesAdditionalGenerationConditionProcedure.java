@@ -8,6 +8,6 @@ public class OregeodesAdditionalGenerationConditionProcedure {
 	 * Ore geode generation is gated on the ORE_GEODES config value.
 	 */
 	public static boolean execute() {
-		return (boolean) SettingsConfiguration.ORE_GEODES.get();
+		return SettingsConfiguration.ORE_GEODES.get();
 	}
 }
