@@ -29,14 +29,6 @@ public class EntityrepellentOnTickUpdateProcedure {
 	 * inflate pads every side by half of it. Entities are handled nearest first.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String tag = "";
-		boolean found = false;
-		double i = 0;
-		double j = 0;
-
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double streangth = 0;
 		double dx = 0;
 		double dz = 0;
@@ -48,7 +40,6 @@ public class EntityrepellentOnTickUpdateProcedure {
 		double nz = 0;
 		double vx = 0;
 		double vz = 0;
-		double energy = 0;
 		streangth = SettingsConfiguration.REPPELL_FORCE.get();
 		Vec3 _center = new Vec3(x, y, z);
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(SettingsConfiguration.RADUISOFREPELL.get() / 2), e -> true).stream()

@@ -19,9 +19,7 @@ public class MagicPicaxeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		BlockState block = Blocks.AIR.defaultBlockState();
 		double generator_distance = 0;
-		block = world.getBlockState(BlockPos.containing(x, y, z));
 		generator_distance = 1;
 		// Placement happens only when the target position is empty.
 		if (world.isEmptyBlock(BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX() * generator_distance, y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY() * generator_distance, z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ() * generator_distance))) {

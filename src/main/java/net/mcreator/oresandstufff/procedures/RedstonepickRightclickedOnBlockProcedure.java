@@ -19,7 +19,6 @@ public class RedstonepickRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double lasttick = 0;
 		// The 5-tick Resistance at amplifier 255 is applied before the explosion at the same spot,
 		// so it is active when the blast reaches the user.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

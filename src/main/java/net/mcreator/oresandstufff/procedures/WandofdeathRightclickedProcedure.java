@@ -1,8 +1,6 @@
 package net.mcreator.oresandstufff.procedures;
 
-import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,10 +16,6 @@ public class WandofdeathRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		List<Entity> seekers = new ArrayList<>();
-		Entity entitytokill = null;
-		Entity entitytopush = null;
-		double randomnumber = 0;
 		double p = 0;
 		double r = 0;
 		double vx = 0;
@@ -40,12 +34,11 @@ public class WandofdeathRightclickedProcedure {
 			if (!(entityiterator instanceof Player) && !((entityiterator instanceof TamableAnimal _tamIsOwner && entity instanceof LivingEntity _livEnt) ? _tamIsOwner.isOwnedBy(_livEnt) : false)) {
 				entityiterator.setAirSupply(6);
 				entityiterator.setShiftKeyDown(true);
-				entitytopush = entityiterator;
 				strength = 10;
 				// Pushes horizontally away from the centre with a unit vector times 10, plus 0.5
 				// upward. For example, dx = 3 and dz = 4 give r = 5 and velocity (6, 0.5, 8).
-				dx = entitytopush.getX() - x;
-				dz = entitytopush.getZ() - z;
+				dx = entityiterator.getX() - x;
+				dz = entityiterator.getZ() - z;
 				px = Math.pow(dx, 2);
 				pz = Math.pow(dz, 2);
 				p = px + pz;
@@ -55,7 +48,7 @@ public class WandofdeathRightclickedProcedure {
 				nz = r == 0 ? 0 : dz / r;
 				vx = nx * strength;
 				vz = nz * strength;
-				entitytopush.setDeltaMovement(new Vec3(vx, 0.5, vz));
+				entityiterator.setDeltaMovement(new Vec3(vx, 0.5, vz));
 			}
 		}
 		if (world instanceof ServerLevel _level)
