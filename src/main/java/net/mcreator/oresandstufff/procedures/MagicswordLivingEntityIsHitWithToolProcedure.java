@@ -32,8 +32,8 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 		entity.igniteForSeconds(5);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 500, 1, false, false));
-		if (entity instanceof LivingEntity _entity8 && !_entity8.level().isClientSide())
-			_entity8.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 500, 255, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 500, 255, false, false));
 		{
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modEntEquip) {
 				for (int index0 = 0; index0 < _modEntEquip.getSlots(); index0++) {
@@ -49,10 +49,10 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 			// This stops only the current path.
 			_entity.getNavigation().stop();
 		}
-		if (entity instanceof LivingEntity _entity16 && !_entity16.level().isClientSide())
-			_entity16.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 500, 255, false, false));
-		if (entity instanceof LivingEntity _entity18 && !_entity18.level().isClientSide())
-			_entity18.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 255, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 500, 255, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 255, false, false));
 		Vec3 _center = new Vec3(x, y, z);
 		// Inflating by 13.5 gives a 27-block cube centred on x, y, z.
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(13.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -63,8 +63,8 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 				// if a mob, drops its own target. The other 80% get fire and the same debuffs as
 				// the struck entity.
 				if (Math.random() < 0.2) {
-					if (entityiterator instanceof LivingEntity _livEnt27)
-						_livEnt27.removeAllEffects();
+					if (entityiterator instanceof LivingEntity _livEnt)
+						_livEnt.removeAllEffects();
 					if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
 					if (entity instanceof Mob _entity)
@@ -73,12 +73,12 @@ public class MagicswordLivingEntityIsHitWithToolProcedure {
 					entityiterator.igniteForSeconds(5);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 500, 255, false, false));
-					if (entityiterator instanceof LivingEntity _entity35 && !_entity35.level().isClientSide())
-						_entity35.addEffect(new MobEffectInstance(MobEffects.GLOWING, 500, 1, false, false));
-					if (entityiterator instanceof LivingEntity _entity43 && !_entity43.level().isClientSide())
-						_entity43.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 500, 255, false, false));
-					if (entityiterator instanceof LivingEntity _entity51 && !_entity51.level().isClientSide())
-						_entity51.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 255, false, false));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 500, 1, false, false));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 500, 255, false, false));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 255, false, false));
 					{
 						if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modEntEquip) {
 							for (int index1 = 0; index1 < _modEntEquip.getSlots(); index1++) {
