@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 import org.junit.jupiter.api.*;
 
-class RegistrationJobsTest {
+class RegistrationTest {
 	static {
 		Host.level();
 	}
